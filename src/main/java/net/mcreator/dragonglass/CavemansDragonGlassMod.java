@@ -3,7 +3,6 @@ package net.mcreator.dragonglass;
 import net.mcreator.dragonglass.init.CavemansDragonGlassModBlocks;
 import net.mcreator.dragonglass.init.CavemansDragonGlassModItems;
 import net.mcreator.dragonglass.init.CavemansDragonGlassModTabs;
-import net.mcreator.dragonglass.item.DragonIronArmorItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -12,7 +11,6 @@ public class CavemansDragonGlassMod {
 	public CavemansDragonGlassMod(IEventBus modEventBus) {
 		CavemansDragonGlassModBlocks.REGISTRY.register(modEventBus);
 		CavemansDragonGlassModItems.REGISTRY.register(modEventBus);
-		DragonIronArmorItem.REGISTRY.register(modEventBus);
 		CavemansDragonGlassModTabs.REGISTRY.register(modEventBus);
 	}
 }

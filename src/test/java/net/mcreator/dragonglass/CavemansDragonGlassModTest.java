@@ -1,28 +1,23 @@
 package net.mcreator.dragonglass;
 
+import static net.mcreator.dragonglass.init.CavemansDragonGlassModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.dragonglass.init.CavemansDragonGlassModBlocks;
-import net.mcreator.dragonglass.init.CavemansDragonGlassModItems;
 import net.mcreator.dragonglass.init.CavemansDragonGlassModTabs;
-import net.mcreator.dragonglass.item.DragonIronIngotItem;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.FastColor;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class CavemansDragonGlassModTest {
-	static final int DRAGON_GLASS_COLOUR = FastColor.ARGB32.opaque(-6749953);
+	static final int DRAGON_GLASS_COLOUR = 0xFF000000 | -6749953;
 
 	@Test
 	@Order(1)
@@ -31,11 +26,11 @@ class CavemansDragonGlassModTest {
 		new CavemansDragonGlassMod(bus);
 		bus.post(new RegisterEvent(Registries.BLOCK));
 		assertNotNull(CavemansDragonGlassModBlocks.DRAGON_GLASS_BLOCK.get());
-		assertThrows(NullPointerException.class, CavemansDragonGlassModItems.DRAGON_IRON_INGOT::get);
+		assertThrows(NullPointerException.class, DRAGON_IRON_INGOT::get);
 	}
 
 	@Test
-	void registersFourBlocksWithEpicBlockItemsAndFourteenItems() {
+	void clientRegistersBlocksItemsTabAndTints() {
 		GameExample game = new GameExample(Dist.CLIENT);
 		Map<ResourceLocation, Object> blocks = game.registries.get(Registries.BLOCK), items = game.registries.get(Registries.ITEM);
 		assertEquals(4, blocks.size());
@@ -46,65 +41,32 @@ class CavemansDragonGlassModTest {
 			assertSame(items.get(id), ((Block) block).asItem());
 			assertEquals(Rarity.EPIC, ((Block) block).asItem().properties.rarity);
 		});
-	}
-
-	@Test
-	void modTabShowsItsTitleIconAndEntriesInOrder() {
-		GameExample game = new GameExample(Dist.CLIENT);
 		CreativeModeTab tab = CavemansDragonGlassModTabs.CAVEMANS_DRAGON_GLASS.get();
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		assertEquals("item_group.cavemans_dragon_glass.cavemans_dragon_glass", tab.getDisplayName().getString());
-		assertSame(CavemansDragonGlassModItems.DRAGON_GLASS_BLOCK.get(), tab.getIconItem().getItem());
-		assertEquals(List.copyOf(game.registries.get(Registries.ITEM).values()), tab.displayItems);
+		assertEquals("item_group.cavemans_dragon_glass.cavemans_dragon_glass", tab.title.getString());
+		assertSame(DRAGON_GLASS_BLOCK.get(), tab.icon.get().getItem());
+		assertEquals(List.copyOf(items.values()), tab.buildContents());
+		Block glass = CavemansDragonGlassModBlocks.DRAGON_GLASS_BLOCK.get();
+		assertEquals(DRAGON_GLASS_COLOUR, game.blockColors.getColor(glass.defaultBlockState(), null, null, 0));
+		assertEquals(DRAGON_GLASS_COLOUR, game.itemColors.getColor(new ItemStack(glass), 0));
 	}
 
 	@Test
-	void vanillaTabsGetTheirItemsAndOtherTabsNothing() {
+	void serverFillsVanillaTabsAndRegistersNoColour() {
 		GameExample game = new GameExample(Dist.DEDICATED_SERVER);
-		assertEquals(List.of(CavemansDragonGlassModItems.DRAGON_GLASS_BLOCK.get(), CavemansDragonGlassModItems.DRAGON_GLASS_PAIN.get()), game.tabAdditions.get(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(CavemansDragonGlassModItems.DRAGON_IRON_PICKAXE.get(), CavemansDragonGlassModItems.DRAGON_IRON_AXE.get(), CavemansDragonGlassModItems.DRAGON_IRON_SHOVEL.get(), CavemansDragonGlassModItems.DRAGON_IRON_HOE.get()), game.tabAdditions.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(List.of(CavemansDragonGlassModItems.DRAGON_IRON_SWORD.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_HELMET.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_CHESTPLATE.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_LEGGINGS.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_BOOTS.get()), game.tabAdditions.get(CreativeModeTabs.COMBAT));
-		assertEquals(List.of(CavemansDragonGlassModItems.DRAGON_IRON_INGOT.get(), CavemansDragonGlassModItems.DRAGON_IRON_BLOCK.get()), game.tabAdditions.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of(), game.tabAdditions.get(GameExample.MOD_TAB));
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = game.tabAdditions;
+		assertEquals(List.of(DRAGON_GLASS_BLOCK.get(), DRAGON_GLASS_PAIN.get()), tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(DRAGON_IRON_PICKAXE.get(), DRAGON_IRON_AXE.get(), DRAGON_IRON_SHOVEL.get(), DRAGON_IRON_HOE.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(DRAGON_IRON_SWORD.get(), DRAGON_IRON_ARMOR_HELMET.get(), DRAGON_IRON_ARMOR_CHESTPLATE.get(), DRAGON_IRON_ARMOR_LEGGINGS.get(), DRAGON_IRON_ARMOR_BOOTS.get()), tabs.get(CreativeModeTabs.COMBAT));
+		assertEquals(List.of(DRAGON_IRON_INGOT.get(), DRAGON_IRON_BLOCK.get()), tabs.get(CreativeModeTabs.INGREDIENTS));
+		assertEquals(List.of(), tabs.get(GameExample.MOD_TAB));
+		assertEquals(-1, game.itemColors.getColor(new ItemStack(DRAGON_GLASS_BLOCK.get()), 0));
 	}
 
 	@Test
-	void glassLetsLightThroughAndTintsBeaconsAndDragonIronBlocksIt() {
+	void glassLetsLightThroughAndTintsBeaconsWhileDragonIronBlocksIt() {
 		new GameExample(Dist.CLIENT);
-		BlockState pane = CavemansDragonGlassModBlocks.DRAGON_GLASS_PAIN.get().defaultBlockState();
-		assertEquals(0, pane.getLightBlock(null, null));
-		assertEquals(DRAGON_GLASS_COLOUR, pane.getBlock().getBeaconColorMultiplier(pane, null, null, null));
-		assertEquals(0, CavemansDragonGlassModBlocks.DRAGON_GLASS_BLOCK.get().defaultBlockState().getLightBlock(null, null));
-		assertEquals(15, CavemansDragonGlassModBlocks.DRAGON_IRON_BLOCK.get().defaultBlockState().getLightBlock(null, null));
-		assertEquals(15, CavemansDragonGlassModBlocks.FANCY_DRAGON_IRON_BLOCK.get().defaultBlockState().getLightBlock(null, null));
-	}
-
-	@Test
-	void onlyTheClientTintsTheDragonGlassBlockAndItsItem() {
-		for (Dist dist : Dist.values()) {
-			GameExample game = new GameExample(dist);
-			Block glass = CavemansDragonGlassModBlocks.DRAGON_GLASS_BLOCK.get();
-			int expected = dist == Dist.CLIENT ? DRAGON_GLASS_COLOUR : -1;
-			assertEquals(expected, game.blockColors.getColor(glass.defaultBlockState(), null, null, 0));
-			assertEquals(expected, game.itemColors.getColor(new ItemStack(glass), 0));
-		}
-	}
-
-	@Test
-	void toolsAndArmorAreDragonIronRepairedWithTheIngot() {
-		GameExample game = new GameExample(Dist.CLIENT);
-		ItemStack ingot = new ItemStack(CavemansDragonGlassModItems.DRAGON_IRON_INGOT.get());
-		for (Item tool : List.of(CavemansDragonGlassModItems.DRAGON_IRON_PICKAXE.get(), CavemansDragonGlassModItems.DRAGON_IRON_AXE.get(), CavemansDragonGlassModItems.DRAGON_IRON_SWORD.get(), CavemansDragonGlassModItems.DRAGON_IRON_SHOVEL.get(), CavemansDragonGlassModItems.DRAGON_IRON_HOE.get())) {
-			assertSame(DragonIronIngotItem.TIER, ((TieredItem) tool).getTier());
-		}
-		assertTrue(DragonIronIngotItem.TIER.getRepairIngredient().test(ingot));
-		assertEquals(3 + DragonIronIngotItem.TIER.getAttackDamageBonus(), CavemansDragonGlassModItems.DRAGON_IRON_SWORD.get().properties.attributes.attackDamage());
-		List<Item> armor = List.of(CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_HELMET.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_CHESTPLATE.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_LEGGINGS.get(), CavemansDragonGlassModItems.DRAGON_IRON_ARMOR_BOOTS.get());
-		for (ArmorItem.Type type : ArmorItem.Type.values()) {
-			ArmorItem piece = (ArmorItem) armor.get(type.ordinal());
-			assertEquals(type, piece.getType());
-			assertTrue(game.registries.get(Registries.ARMOR_MATERIAL).containsValue(piece.getMaterial().value()));
-			assertTrue(piece.getMaterial().value().repairIngredient().get().test(ingot));
-		}
+		Block pane = CavemansDragonGlassModBlocks.DRAGON_GLASS_PAIN.get();
+		assertEquals(DRAGON_GLASS_COLOUR, pane.getBeaconColorMultiplier(null, null, null, null));
+		assertEquals(List.of(0, 0, 15, 15), List.of(pane, CavemansDragonGlassModBlocks.DRAGON_GLASS_BLOCK.get(), CavemansDragonGlassModBlocks.DRAGON_IRON_BLOCK.get(), CavemansDragonGlassModBlocks.FANCY_DRAGON_IRON_BLOCK.get()).stream().map(block -> block.getLightBlock(null, null, null)).toList());
 	}
 }

@@ -13,8 +13,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 /**
- * Full glass block of which DragonGlassPainBlock is the pane, tinted on the client with the colour
- * the pane gives a beacon beam.
+ * The full block of which DragonGlassPainBlock is the pane.
  */
 public class DragonGlassBlockBlock extends Block {
 	public DragonGlassBlockBlock() {

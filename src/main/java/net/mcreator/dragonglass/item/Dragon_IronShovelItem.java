@@ -1,10 +1,9 @@
 package net.mcreator.dragonglass.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 
-public class Dragon_IronShovelItem extends ShovelItem {
+public class Dragon_IronShovelItem extends Item {
 	public Dragon_IronShovelItem() {
-		super(DragonIronIngotItem.TIER, new Item.Properties().attributes(ShovelItem.createAttributes(DragonIronIngotItem.TIER, 1.5f, -3f)));
+		super(new Item.Properties());
 	}
 }

@@ -1,17 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
-
-import java.util.*;
-import net.minecraft.core.Registry;
-
-public class ResourceKey<T> {
-	static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	final ResourceLocation location;
-
-	ResourceKey(ResourceLocation location) { this.location = location; }
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + "/" + location, location); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern("" + location, location); }
+public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
+	static final java.util.Map<ResourceKey<?>, ResourceKey<?>> INTERNED = new java.util.HashMap<>();
 	@SuppressWarnings("unchecked")
-	static synchronized <T> ResourceKey<T> intern(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, n -> new ResourceKey<>(location)); }
-	public ResourceLocation location() { return location; }
+	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { return (ResourceKey<T>) INTERNED.computeIfAbsent(new ResourceKey<>(r, l), k -> k); }
 }

@@ -1,8 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
 	public String toString() { return namespace + ":" + getPath; }
 }

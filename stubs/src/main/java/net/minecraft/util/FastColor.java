@@ -1,8 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class FastColor {
-	public static class ARGB32 {
-		public static int opaque(int color) { return color | 0xFF000000; }
-	}
+	public static class ARGB32 { public static int opaque(int c) { return c | 0xFF000000; } }
 }

@@ -1,8 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
-
-public interface Component {
-	String getString();
-
-	static Component translatable(String key) { return () -> key; }
+public record Component(String getString) {
+	public static Component translatable(String key) { return new Component(key); }
 }

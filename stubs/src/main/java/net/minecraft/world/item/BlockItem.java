@@ -1,8 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
 }

@@ -1,38 +1,16 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	Component title;
-	Supplier<ItemStack> icon;
-	DisplayItemsGenerator generator;
-	public final List<Item> displayItems = new ArrayList<>();
-
-	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
-	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, item -> displayItems.add(item.asItem())); }
-
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public CreativeModeTab build() { return tab; }
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public static class ItemDisplayParameters {}
+	public net.minecraft.network.chat.Component title;
+	public Supplier<ItemStack> icon;
+	BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(net.minecraft.network.chat.Component t) { title = t; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> i) { icon = i; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> d) { displayItems = d; return this; }
+	public CreativeModeTab build() { return this; }
+	public List<Item> buildContents() { List<Item> items = new ArrayList<>(); displayItems.accept(null, i -> items.add(i.asItem())); return items; }
 }

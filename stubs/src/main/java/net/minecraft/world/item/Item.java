@@ -1,25 +1,12 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.*;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public final Properties properties;
-
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties p) { properties = p; }
 	public Item asItem() { return this; }
-
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
-		public ItemAttributeModifiers attributes;
-		public int durability;
-
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
-		public Properties durability(int durability) { this.durability = durability; return this; }
+		public Properties rarity(Rarity r) { rarity = r; return this; }
 	}
 }

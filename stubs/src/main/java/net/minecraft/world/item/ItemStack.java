@@ -1,11 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
-public class ItemStack {
-	final Item item;
-
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
+public record ItemStack(Item getItem) {
+	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i.asItem()); }
 }

@@ -1,6 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-}
+public class Items { public static final Item AIR = new Item(new Item.Properties()); }

@@ -1,4 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, EPIC }

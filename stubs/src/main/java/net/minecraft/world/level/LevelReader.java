@@ -1,4 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface LevelReader extends BlockGetter {}

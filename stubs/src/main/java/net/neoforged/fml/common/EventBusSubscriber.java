@@ -1,10 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-}
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER}; }

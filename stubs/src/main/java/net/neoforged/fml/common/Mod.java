@@ -1,6 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
-
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,17 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
-import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> accepted = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public final java.util.List<Item> accepted = new java.util.ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> k) { tabKey = k; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { accepted.add(item.asItem()); }
+	public void accept(net.minecraft.world.level.ItemLike i) { accepted.add(i.asItem()); }
 }

@@ -1,6 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}

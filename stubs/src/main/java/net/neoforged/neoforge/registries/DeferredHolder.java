@@ -1,18 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	ResourceLocation id;
-	Supplier<? extends T> factory;
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	net.minecraft.resources.ResourceLocation id;
+	java.util.function.Supplier<? extends T> factory;
 	T value;
-
-	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered yet"); }
-	public R value() { return get(); }
-	T bind() { return value = factory.get(); }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }

@@ -1,6 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

@@ -1,19 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
-	final ResourceKey<?> registryKey;
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
-			entries.put(name, valueSupplier.get());
-	}
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	final net.minecraft.resources.ResourceKey<?> key;
+	public final java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries = new java.util.LinkedHashMap<>();
+	public RegisterEvent(net.minecraft.resources.ResourceKey<?> k) { key = k; }
 }

@@ -1,10 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockColor {
-	int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
-}
+public interface BlockColor { int getColor(net.minecraft.world.level.block.state.BlockState s, net.minecraft.world.level.BlockGetter l, net.minecraft.core.BlockPos p, int tint); }

@@ -1,15 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
-
-import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockColors {
-	final Map<Block, BlockColor> colors = new HashMap<>();
-
-	public void register(BlockColor color, Block... blocks) { for (Block block : blocks) colors.put(block, color); }
-	public int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) { return colors.getOrDefault(state.getBlock(), (s, l, p, i) -> -1).getColor(state, level, pos, tintIndex); }
+	final java.util.Map<Block, BlockColor> colors = new java.util.HashMap<>();
+	public void register(BlockColor c, Block... blocks) { for (Block b : blocks) colors.put(b, c); }
+	public int getColor(BlockState s, net.minecraft.world.level.BlockGetter l, net.minecraft.core.BlockPos p, int tint) { return colors.getOrDefault(s.getBlock(), (a, b, c, d) -> -1).getColor(s, l, p, tint); }
 }

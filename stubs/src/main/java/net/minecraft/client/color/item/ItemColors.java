@@ -1,13 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.color.item;
-
-import java.util.*;
+import java.util.function.ToIntBiFunction;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-
 public class ItemColors {
-	final Map<Item, ItemColor> colors = new HashMap<>();
-
-	public void register(ItemColor color, ItemLike... items) { for (ItemLike item : items) colors.put(item.asItem(), color); }
-	public int getColor(ItemStack stack, int tintIndex) { return colors.getOrDefault(stack.getItem(), (s, i) -> -1).getColor(stack, tintIndex); }
+	final java.util.Map<Item, ToIntBiFunction<ItemStack, Integer>> colors = new java.util.HashMap<>();
+	public void register(ToIntBiFunction<ItemStack, Integer> c, net.minecraft.world.level.ItemLike... items) { for (var i : items) colors.put(i.asItem(), c); }
+	public int getColor(ItemStack s, int tint) { return colors.getOrDefault(s.getItem(), (a, b) -> -1).applyAsInt(s, tint); }
 }

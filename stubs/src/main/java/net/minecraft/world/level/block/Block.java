@@ -1,14 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(Properties properties) { super(properties); }
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(Properties p) { super(p); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
+	public Integer getBeaconColorMultiplier(BlockState s, net.minecraft.world.level.LevelReader l, BlockPos p, BlockPos b) { return null; }
 }

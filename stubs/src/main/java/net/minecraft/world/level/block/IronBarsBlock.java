@@ -1,6 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public class IronBarsBlock extends Block {
-	public IronBarsBlock(Properties properties) { super(properties); }
-}
+public class IronBarsBlock extends Block { public IronBarsBlock(Properties p) { super(p); } }

@@ -1,4 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public enum SoundType { GLASS, METAL }

@@ -1,22 +1,14 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.neoforged.bus.api.Event;
-
-public abstract class RegisterColorHandlersEvent extends Event {
+public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
+		final net.minecraft.client.color.block.BlockColors colors;
+		public Block(net.minecraft.client.color.block.BlockColors c) { colors = c; }
+		public net.minecraft.client.color.block.BlockColors getBlockColors() { return colors; }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-		public ItemColors getItemColors() { return itemColors; }
+		final net.minecraft.client.color.item.ItemColors colors;
+		public Item(net.minecraft.client.color.item.ItemColors c) { colors = c; }
+		public net.minecraft.client.color.item.ItemColors getItemColors() { return colors; }
 	}
 }

@@ -1,4 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument { HAT }

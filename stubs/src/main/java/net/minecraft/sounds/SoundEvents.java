@@ -1,8 +1,0 @@
-// Game stand-in.
-package net.minecraft.sounds;
-
-import net.minecraft.core.Holder;
-
-public class SoundEvents {
-	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = SoundEvent::new;
-}

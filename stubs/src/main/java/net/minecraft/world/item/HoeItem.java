@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.item;
-
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
-}
