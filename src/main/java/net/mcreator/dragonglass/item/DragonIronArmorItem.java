@@ -7,15 +7,11 @@ public abstract class DragonIronArmorItem extends Item {
 		super(new Item.Properties());
 	}
 
-	public static class Helmet extends DragonIronArmorItem {
-	}
+	public static class Helmet extends DragonIronArmorItem {}
 
-	public static class Chestplate extends DragonIronArmorItem {
-	}
+	public static class Chestplate extends DragonIronArmorItem {}
 
-	public static class Leggings extends DragonIronArmorItem {
-	}
+	public static class Leggings extends DragonIronArmorItem {}
 
-	public static class Boots extends DragonIronArmorItem {
-	}
+	public static class Boots extends DragonIronArmorItem {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
-	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
 	public String toString() { return namespace + ":" + getPath; }
 }

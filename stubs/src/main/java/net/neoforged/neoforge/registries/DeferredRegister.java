@@ -6,13 +6,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class DeferredRegister<T> {
 	final ResourceKey<?> key;
 	final String namespace;
 	final List<DeferredHolder> entries = new ArrayList<>();
 	DeferredRegister(ResourceKey<?> k, String n) { key = k; namespace = n; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> k, String n) { return new DeferredRegister<>(k, n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }
 	public static Items createItems(String n) { return new Items(n); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(new DeferredHolder<>(), name, s); }

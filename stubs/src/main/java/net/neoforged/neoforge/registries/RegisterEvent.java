@@ -1,7 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	final net.minecraft.resources.ResourceKey<?> key;
-	public final java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries = new java.util.LinkedHashMap<>();
-	public RegisterEvent(net.minecraft.resources.ResourceKey<?> k) { key = k; }
+	final ResourceKey<?> key;
+	public final java.util.Map<ResourceLocation, Object> entries = new java.util.LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<?> k) { key = k; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Block(Properties p) { super(p); }
-	public BlockState defaultBlockState() { return new BlockState(this); }
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public Integer getBeaconColorMultiplier(BlockState s, net.minecraft.world.level.LevelReader l, BlockPos p, BlockPos b) { return null; }
 }

@@ -1,14 +1,16 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+public class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		final net.minecraft.client.color.block.BlockColors colors;
-		public Block(net.minecraft.client.color.block.BlockColors c) { colors = c; }
-		public net.minecraft.client.color.block.BlockColors getBlockColors() { return colors; }
+		final BlockColors colors;
+		public Block(BlockColors c) { colors = c; }
+		public BlockColors getBlockColors() { return colors; }
 	}
 	public static class Item extends RegisterColorHandlersEvent {
-		final net.minecraft.client.color.item.ItemColors colors;
-		public Item(net.minecraft.client.color.item.ItemColors c) { colors = c; }
-		public net.minecraft.client.color.item.ItemColors getItemColors() { return colors; }
+		final ItemColors colors;
+		public Item(ItemColors c) { colors = c; }
+		public ItemColors getItemColors() { return colors; }
 	}
 }
