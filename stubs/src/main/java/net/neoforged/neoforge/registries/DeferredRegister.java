@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(new DeferredHolder<>(), name, s); }
 	<H extends DeferredHolder> H add(H h, String name, Supplier s) { h.id = ResourceLocation.fromNamespaceAndPath(namespace, name); h.factory = s; entries.add(h); return h; }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> entries.stream().filter(h -> e.key == key).forEach(h -> e.entries.put(h.id, h.value = h.factory.get())));
+		bus.addListener(RegisterEvent.class, e -> { if (e.key == key) entries.forEach(h -> e.entries.put(h.id, h.value = h.factory.get())); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(Registries.BLOCK, n); }
