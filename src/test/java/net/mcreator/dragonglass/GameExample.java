@@ -31,9 +31,11 @@ public class GameExample {
 
 	GameExample(Dist dist) {
 		new CavemansDragonGlassMod(bus);
-		for (Class<?> subscriber : List.of(CavemansDragonGlassModTabs.class, CavemansDragonGlassModBlocks.BlocksClientSideHandler.class))
-			if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+		for (Class<?> subscriber : List.of(CavemansDragonGlassModTabs.class, CavemansDragonGlassModBlocks.BlocksClientSideHandler.class)) {
+			EventBusSubscriber on = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (List.of(on.value()).contains(dist) && on.bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(subscriber);
+		}
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(registry, bus.post(new RegisterEvent(registry)).entries);
 		for (ResourceKey<CreativeModeTab> tab : List.of(MOD_TAB, BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))

@@ -30,7 +30,7 @@ public class CavemansDragonGlassModBlocks {
 	 * Subscribed only on the physical client, because color handler events never fire on a
 	 * dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
 	Supplier<? extends T> factory;
 	T value;
 	public ResourceLocation getId() { return id; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> id + " is not registered yet"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }
